@@ -1,0 +1,9 @@
+package net.wellevan.the_life_of_ores.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TinBlock extends Block {
+	public TinBlock() {
+		super(Block.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's vanilla items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42385_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
+}
